@@ -1,0 +1,46 @@
+package com.telmelix.jog;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.AdView;
+import com.facebook.ads.AdSize;
+import com.google.android.gms.ads.AdRequest;
+
+public class WebActivity extends AppCompatActivity {
+
+    WebView webView;
+    private AdView bannerAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_web);
+
+        // The Facebook banner is always added and loaded, independent of the isAdVisible check
+        // below.
+        bannerAdView = new AdView(this, getResources().getString(R.string.FB_BANNER), AdSize.c);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
+        adContainer.addView(bannerAdView);
+        bannerAdView.a();
+
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        if (getResources().getBoolean(R.bool.isAdVisible)) {
+            try {
+                // This local shadows the field; the field keeps referring to the Facebook banner.
+                com.google.android.gms.ads.AdView bannerAdView = findViewById(R.id.adView);
+                bannerAdView.setVisibility(View.VISIBLE);
+                bannerAdView.loadAd(adRequest);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        webView = findViewById(R.id.webview);
+        webView.loadUrl("https://pages.example/5g-sim-phone-booking/");
+    }
+}
