@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzbn;
 public final class BitsliceCipher implements Permutation {
     /**
      * The reference is stored as given. Any other holder of the same object sees its fields change
-     * on every transform call.
+     * on every permute call.
      */
     private final zzbn state;
 
@@ -35,7 +35,7 @@ public final class BitsliceCipher implements Permutation {
      * callers sharing one state object must not run this concurrently.
      */
     @Override
-    public final void transform(byte[] X, byte[] Y) {
+    public final void permute(byte[] X, byte[] Y) {
         // Many fields serve as scratch. A plain = discards the earlier value, so each read must
         // stay after the write it expects and before the next overwrite of that field. Swapping
         // two lines that touch a common field changes the result, even when the lines look

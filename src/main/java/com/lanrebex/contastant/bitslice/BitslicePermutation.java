@@ -31,7 +31,7 @@ public final class BitslicePermutation implements Permutation {
      * Delegates to the private constructor and never reads or keeps tag, so any tag value, null
      * included, yields the same behaviour.
      */
-    public BitslicePermutation(zzbn state, ConstructorTag tag) {
+    public BitslicePermutation(zzbn state, BlockParams tag) {
         this(state);
     }
 

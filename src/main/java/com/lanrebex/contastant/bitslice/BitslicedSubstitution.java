@@ -10,7 +10,7 @@ public final class BitslicedSubstitution implements Permutation {
 
     /**
      * Contains the work variables of the transformation; they are read and
-     * rewritten in place by {@link #process(byte[], byte[])}.
+     * rewritten in place by {@link #permute(byte[], byte[])}.
      */
     private final zzbn state;
 
@@ -18,7 +18,7 @@ public final class BitslicedSubstitution implements Permutation {
      * @param state permutation specific state
      */
     private BitslicedSubstitution(zzbn state) {
-        // Only the reference is stored, so every write in process lands in the caller's zzbn and
+        // Only the reference is stored, so every write in permute lands in the caller's zzbn and
         // is seen by anything else holding it.
         this.state = state;
     }
@@ -35,10 +35,10 @@ public final class BitslicedSubstitution implements Permutation {
     /**
      * Updates the shared state in place; the byte arrays are not read.
      *
-     * @see Permutation#process(byte[], byte[])
+     * @see Permutation#permute(byte[], byte[])
      */
     @Override
-    public final void process(byte[] unused0, byte[] unused1) {
+    public final void permute(byte[] unused0, byte[] unused1) {
 
         // The byte arrays are never dereferenced, so null for either is accepted. Only &, |, ^ and
         // ~ appear, with no shifts or arithmetic. Bit i of every result therefore depends only on

@@ -18,7 +18,7 @@ public final class SboxTransform
 
     /**
      * Stores the reference as given, without copying it. Changes made to the zzbn through other
-     * references are visible to transform.
+     * references are visible to permute.
      */
     private SboxTransform(zzbn state)
     {
@@ -27,7 +27,7 @@ public final class SboxTransform
 
     /**
      * params is never read or kept, so any BlockParams value, null included, gives the same
-     * instance. A null state is not rejected here either; the first field access in transform then
+     * instance. A null state is not rejected here either; the first field access in permute then
      * throws NullPointerException.
      */
     public SboxTransform(zzbn state, BlockParams params)
@@ -36,7 +36,7 @@ public final class SboxTransform
     }
 
     @Override
-    public final void transform(byte[] input, byte[] output)
+    public final void permute(byte[] input, byte[] output)
     {
         // This zzmr value lives for one statement: it is folded into zznw on the next line, then
         // overwritten.
@@ -1076,7 +1076,7 @@ public final class SboxTransform
         state.zzki = state.zzkx ^ state.zzki;
         // zzkx and zzle receive the same zzki & ~zzjs, and zzne, zznx and zznb all receive zzki &
         // zzjs. None of them is read again in this method, so each copy is the value that field
-        // holds when transform returns.
+        // holds when permute returns.
         state.zzkx = state.zzki & ~state.zzjs;
         state.zzle = state.zzki & ~state.zzjs;
         state.zzne = state.zzki & state.zzjs;

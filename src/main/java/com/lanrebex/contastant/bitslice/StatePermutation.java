@@ -4,14 +4,14 @@ import com.google.android.gms.internal.ads.zzbn;
 
 /**
  * A Permutation whose whole effect is a rewrite of the fields of one state object. The object is
- * held by reference, so each transform call changes it for every other holder, and a second call
+ * held by reference, so each permute call changes it for every other holder, and a second call
  * starts from what the first left behind.
  */
 public final class StatePermutation implements Permutation {
 
     /**
      * Stored exactly as passed in, with no copy and no null check. A null state makes the first
-     * field read in transform throw NullPointerException.
+     * field read in permute throw NullPointerException.
      */
     private final zzbn state;
 
@@ -20,7 +20,7 @@ public final class StatePermutation implements Permutation {
     }
 
     // The marker argument is ignored; it only exposes the private constructor.
-    public StatePermutation(zzbn state, AccessMarker marker) {
+    public StatePermutation(zzbn state, BlockParams marker) {
         this(state);
     }
 
@@ -35,7 +35,7 @@ public final class StatePermutation implements Permutation {
      * is.
      */
     @Override
-    public final void transform(byte[] data, byte[] parameters) {
+    public final void permute(byte[] data, byte[] parameters) {
         // Worked example for the AND-NOT steps: 0b1100 & ~0b1010 = 0b0100, so only bits set in the
         // left operand and clear in the right survive. The operation is not symmetric; swapping
         // the operands gives 0b1010 & ~0b1100 = 0b0010.

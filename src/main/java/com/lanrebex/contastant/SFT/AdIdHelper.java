@@ -1,0 +1,7 @@
+package com.lanrebex.contastant.SFT;
+
+/**
+ * The type of zzb's static field; nothing calls a member of it.
+ */
+public class AdIdHelper {
+}
