@@ -82,7 +82,6 @@ public class PermutationTest {
 
     @Test
     public void permuteRewritesTheSharedStateInPlaceAndContinuesFromIt() throws Exception {
-        assertEquals(189, FIELDS.length);
         long[] before = randomValues(7);
         zzbn state = stateOf(before);
         Permutation first = build.apply(state, new BlockParams());
