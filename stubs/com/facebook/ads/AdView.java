@@ -23,4 +23,10 @@ public class AdView extends TextView implements Ad {
         setTextColor(Color.WHITE);
         setText("Ad");
     }
+
+    /** Destroys the banner, which then shows nothing. */
+    public void c() {
+        setBackground(null);
+        setText(null);
+    }
 }

@@ -46,6 +46,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private com.facebook.ads.InterstitialAd fbInterstitialAd;
     private InterstitialAd adMobInterstitial;
     private AdView bannerAdView;
+    private final Handler reloadHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -254,10 +255,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     /**
      * The first reload runs after 30000 ms and then repeats every 30000 ms because the runnable
-     * reposts itself. Each call creates a new Handler and starts another independent loop.
+     * reposts itself. Each call starts another independent loop on reloadHandler; onDestroy ends
+     * them all.
      */
     public void scheduleFbReload() {
-        final Handler handler = new Handler();
+        final Handler handler = reloadHandler;
 
         handler.postDelayed(new Runnable() {
             @Override
@@ -275,7 +277,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * Same pattern as scheduleFbReload but every 1000 ms, and each run builds a fresh AdRequest.
      */
     public void scheduleAdMobReload() {
-        final Handler handler = new Handler();
+        final Handler handler = reloadHandler;
 
         handler.postDelayed(new Runnable() {
             @Override
@@ -330,6 +332,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     @Override
     protected void onDestroy() {
+        reloadHandler.removeCallbacksAndMessages(null);
         // fbInterstitialAd is null only if onCreate stopped before loadFbInterstitial ran.
         if (fbInterstitialAd != null) {
             fbInterstitialAd.c();

@@ -41,6 +41,7 @@ public class NameListActivity extends AppCompatActivity implements InterstitialA
     private com.facebook.ads.InterstitialAd fbInterstitialAd;
     private InterstitialAd adMobInterstitial;
     private AdView bannerAdView;
+    private final Handler reloadHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -147,17 +148,20 @@ public class NameListActivity extends AppCompatActivity implements InterstitialA
     /////////// Facebook interstitial ads Start ////////////
 
     private void loadFbInterstitial() {
+        if (fbInterstitialAd != null) {
+            fbInterstitialAd.c();
+        }
         fbInterstitialAd = new com.facebook.ads.InterstitialAd(NameListActivity.this, getString(R.string.FB_INTERSTIAL));
         fbInterstitialAd.setAdListener(this);
         fbInterstitialAd.a();
     }
 
     /**
-     * Reloads after 30000 ms and then every 30000 ms. Each call starts a separate loop on a new
-     * Handler.
+     * Reloads after 30000 ms and then every 30000 ms. Each call starts a separate loop on
+     * reloadHandler; onDestroy ends them all.
      */
     public void scheduleFbReload() {
-        final Handler handler = new Handler();
+        final Handler handler = reloadHandler;
 
         handler.postDelayed(new Runnable() {
             @Override
@@ -175,7 +179,7 @@ public class NameListActivity extends AppCompatActivity implements InterstitialA
      * Reloads every 1000 ms with a fresh request. Each call adds another loop.
      */
     public void scheduleAdMobReload() {
-        final Handler handler = new Handler();
+        final Handler handler = reloadHandler;
 
         handler.postDelayed(new Runnable() {
             @Override
@@ -234,6 +238,7 @@ public class NameListActivity extends AppCompatActivity implements InterstitialA
 
     @Override
     protected void onDestroy() {
+        reloadHandler.removeCallbacksAndMessages(null);
         // fbInterstitialAd is null only if onCreate stopped before loadFbInterstitial ran.
         if (fbInterstitialAd != null) {
             fbInterstitialAd.c();

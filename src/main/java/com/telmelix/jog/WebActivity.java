@@ -43,4 +43,10 @@ public class WebActivity extends AppCompatActivity {
         webView = findViewById(R.id.webview);
         webView.loadUrl("https://pages.example/5g-sim-phone-booking/");
     }
+
+    @Override
+    protected void onDestroy() {
+        bannerAdView.c();
+        super.onDestroy();
+    }
 }

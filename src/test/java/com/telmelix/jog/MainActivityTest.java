@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -132,6 +133,17 @@ public class MainActivityTest {
         assertNotNull(shadowOf(home).getNextStartedActivity());
         advance(30000);
         assertNotNull("Facebook's is back and waits 1000 ms", start(home, 1000));
+    }
+
+    @Test
+    public void closingTheHomeScreenEndsItsReloadLoops() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        start(controller.get(), 1000);
+        start(controller.get(), 2000);
+        controller.pause().stop().destroy();
+        advance(0);
+
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test

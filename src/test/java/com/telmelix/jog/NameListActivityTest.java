@@ -10,16 +10,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +72,19 @@ public class NameListActivityTest {
                 shadowOf(list).getNextStartedActivity().getComponent().getClassName());
         assertEquals(WebActivity.class.getName(),
                 tapRow(list, 2, 0).getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingForTheWebPageEndsTheReloadLoops() {
+        ActivityController<NameListActivity> controller = Robolectric.buildActivity(NameListActivity.class).setup();
+        tapRow(controller.get(), 0, 1000);
+        tapRow(controller.get(), 1, 2000);
+        tapRow(controller.get(), 2, 0);
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
+        advance(0);
+
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
