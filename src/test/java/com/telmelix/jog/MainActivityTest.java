@@ -50,6 +50,13 @@ public class MainActivityTest {
         return shadowOf(home).getNextStartedActivity();
     }
 
+    /** Destroys the screen and checks that it left nothing to run on the main looper. */
+    static void destroyLeavesNothingScheduled(ActivityController<?> controller) {
+        controller.pause().stop().destroy();
+        advance(0);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
     @Test
     public void homeScreenShowsItsButtonsAndTheBanner() {
         MainActivity home = startHome();
@@ -140,10 +147,8 @@ public class MainActivityTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         start(controller.get(), 1000);
         start(controller.get(), 2000);
-        controller.pause().stop().destroy();
-        advance(0);
 
-        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+        destroyLeavesNothingScheduled(controller);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.telmelix.jog;
 
 import static com.telmelix.jog.MainActivityTest.advance;
+import static com.telmelix.jog.MainActivityTest.destroyLeavesNothingScheduled;
 import static com.telmelix.jog.MainActivityTest.start;
 import static com.telmelix.jog.MainActivityTest.startHome;
 import static org.junit.Assert.assertEquals;
@@ -10,14 +11,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,10 +79,8 @@ public class NameListActivityTest {
         tapRow(controller.get(), 1, 2000);
         tapRow(controller.get(), 2, 0);
         assertTrue(controller.get().isFinishing());
-        controller.pause().stop().destroy();
-        advance(0);
 
-        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+        destroyLeavesNothingScheduled(controller);
     }
 
     @Test
