@@ -1,6 +1,7 @@
 /*
- * Plain stand-in for the Facebook Audience Network SDK, which no registry here serves in the
- * form this app calls: only the members the app uses. There is no ad server: a load succeeds at once.
+ * Plain stand-in for the Facebook Audience Network SDK: Maven Central serves it, but not the
+ * play-services-basement 11.0.4 it depends on, and there is no ad server here. Only the members
+ * the app uses; a load succeeds at once.
  */
 package com.facebook.ads;
 
@@ -8,11 +9,11 @@ public interface AdListener {
     void onError(Ad ad, AdError adError);
 
     /** The ad loaded. */
-    void a(Ad ad);
+    void onAdLoaded(Ad ad);
 
     /** The ad was clicked. */
-    void b(Ad ad);
+    void onAdClicked(Ad ad);
 
     /** The ad made an impression. */
-    void c(Ad ad);
+    void onLoggingImpression(Ad ad);
 }

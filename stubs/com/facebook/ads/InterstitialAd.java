@@ -1,6 +1,7 @@
 /*
- * Plain stand-in for the Facebook Audience Network SDK, which no registry here serves in the
- * form this app calls: only the members the app uses. There is no ad server: a load succeeds at once.
+ * Plain stand-in for the Facebook Audience Network SDK: Maven Central serves it, but not the
+ * play-services-basement 11.0.4 it depends on, and there is no ad server here. Only the members
+ * the app uses; a load succeeds at once.
  */
 package com.facebook.ads;
 
@@ -18,33 +19,33 @@ public class InterstitialAd implements Ad {
     }
 
     /** Loads the ad. */
-    public void a() {
+    public void loadAd() {
         loaded = true;
         if (listener != null) {
-            listener.a(this);
+            listener.onAdLoaded(this);
         }
     }
 
     /** Whether an ad is loaded and not shown yet. */
-    public boolean d() {
+    public boolean isAdLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad, which is displayed and at once dismissed; it must load again. */
-    public boolean e() {
+    public boolean show() {
         if (!loaded) {
             return false;
         }
         loaded = false;
         if (listener != null) {
-            listener.e(this);
-            listener.d(this);
+            listener.onInterstitialDisplayed(this);
+            listener.onInterstitialDismissed(this);
         }
         return true;
     }
 
     /** Destroys the ad. */
-    public void c() {
+    public void destroy() {
         loaded = false;
         listener = null;
     }

@@ -1,13 +1,14 @@
 /*
- * Plain stand-in for the Facebook Audience Network SDK, which no registry here serves in the
- * form this app calls: only the members the app uses. There is no ad server: a load succeeds at once.
+ * Plain stand-in for the Facebook Audience Network SDK: Maven Central serves it, but not the
+ * play-services-basement 11.0.4 it depends on, and there is no ad server here. Only the members
+ * the app uses; a load succeeds at once.
  */
 package com.facebook.ads;
 
 public interface InterstitialAdListener extends AdListener {
     /** The interstitial was dismissed. */
-    void d(Ad ad);
+    void onInterstitialDismissed(Ad ad);
 
     /** The interstitial was displayed. */
-    void e(Ad ad);
+    void onInterstitialDisplayed(Ad ad);
 }

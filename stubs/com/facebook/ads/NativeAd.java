@@ -1,6 +1,7 @@
 /*
- * Plain stand-in for the Facebook Audience Network SDK, which no registry here serves in the
- * form this app calls: only the members the app uses. There is no ad server: a load succeeds at once.
+ * Plain stand-in for the Facebook Audience Network SDK: Maven Central serves it, but not the
+ * play-services-basement 11.0.4 it depends on, and there is no ad server here. Only the members
+ * the app uses; a load succeeds at once.
  */
 package com.facebook.ads;
 
@@ -23,14 +24,14 @@ public class NativeAd implements Ad {
     }
 
     /** Loads the ad. */
-    public void a() {
+    public void loadAd() {
         if (listener != null) {
-            listener.a(this);
+            listener.onAdLoaded(this);
         }
     }
 
     /** Unregisters the views of an earlier registerViewForInteraction. */
-    public void M() {
+    public void unregisterView() {
         for (View view : registered) {
             view.setOnClickListener(null);
         }
@@ -38,32 +39,32 @@ public class NativeAd implements Ad {
     }
 
     /** The advertiser's name, the ad's title. */
-    public String u() {
+    public String getAdvertiserName() {
         return "Stand-in advertiser";
     }
 
     /** The ad's body text. */
-    public String w() {
+    public String getAdBodyText() {
         return "A native ad shows here.";
     }
 
     /** The ad's social context. */
-    public String z() {
+    public String getAdSocialContext() {
         return "Stand-in ad";
     }
 
     /** Whether the ad has a call to action. */
-    public boolean q() {
+    public boolean hasCallToAction() {
         return true;
     }
 
     /** The call to action. */
-    public String y() {
+    public String getAdCallToAction() {
         return "Open";
     }
 
     /** The sponsored label. */
-    public String B() {
+    public String getSponsoredTranslation() {
         return "Sponsored";
     }
 
@@ -74,7 +75,7 @@ public class NativeAd implements Ad {
         for (View view : clickableViews) {
             view.setOnClickListener(v -> {
                 if (listener != null) {
-                    listener.b(this);
+                    listener.onAdClicked(this);
                 }
             });
             registered.add(view);

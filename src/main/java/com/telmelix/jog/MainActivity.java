@@ -126,7 +126,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         nativeAd.setAdListener(new NativeAdListener() {
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
                 // Ignore callbacks for any Ad other than the one currently held in nativeAd.
                 if (nativeAd == null || nativeAd != ad) {
                     return;
@@ -136,7 +136,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
 
             @Override
-            public void b(Ad ad) {
+            public void onAdClicked(Ad ad) {
             }
 
             @Override
@@ -145,21 +145,21 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
 
             @Override
-            public void e(Ad ad) {
+            public void onMediaDownloaded(Ad ad) {
 
             }
         });
         // load the ad
-        nativeAd.a();
+        nativeAd.loadAd();
     }
 
     private void bindNativeAd(NativeAd nativeAd) {
-        nativeAd.M();
+        nativeAd.unregisterView();
 
         // Add the Ad view into the ad container.
         nativeAdContainer = findViewById(R.id.native_ad_container);
@@ -184,13 +184,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         Button nativeAdCallToAction = adUnitView.findViewById(R.id.native_ad_call_to_action);
 
         // Set the Text
-        nativeAdTitle.setText(nativeAd.u());
-        nativeAdBody.setText(nativeAd.w());
-        nativeAdSocialContext.setText(nativeAd.z());
+        nativeAdTitle.setText(nativeAd.getAdvertiserName());
+        nativeAdBody.setText(nativeAd.getAdBodyText());
+        nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
         // INVISIBLE rather than GONE keeps the button's space, so the layout does not shift.
-        nativeAdCallToAction.setVisibility(nativeAd.q() ? View.VISIBLE : View.INVISIBLE);
-        nativeAdCallToAction.setText(nativeAd.y());
-        sponsoredLabel.setText(nativeAd.B());
+        nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+        sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
 
         // Create a list of clickable views
         List<View> clickableViews = new ArrayList<>();
@@ -207,7 +207,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private void loadFbInterstitial() {
         fbInterstitialAd = new com.facebook.ads.InterstitialAd(MainActivity.this, getString(R.string.FB_INTERSTIAL));
         fbInterstitialAd.setAdListener(this);
-        fbInterstitialAd.a();
+        fbInterstitialAd.loadAd();
     }
 
     /**
@@ -217,7 +217,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      */
     public void showAd() {
 
-        if (fbInterstitialAd.d()) {
+        if (fbInterstitialAd.isAdLoaded()) {
             final AlertDialog dialog = new LoadingDialog(this,R.style.Custom);
             dialog.setCancelable(false);
             dialog.show();
@@ -227,7 +227,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void run() {
                     dialog.dismiss();
-                    fbInterstitialAd.e();
+                    fbInterstitialAd.show();
                 }
             }, 1000);
             Toast.makeText(this, "show ads", Toast.LENGTH_SHORT).show();
@@ -264,7 +264,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                fbInterstitialAd.a();
+                fbInterstitialAd.loadAd();
 
                 if (handler != null) {
                     handler.postDelayed(this, 30000);
@@ -292,7 +292,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     @Override
-    public void a(Ad ad) {
+    public void onAdLoaded(Ad ad) {
 
     }
 
@@ -302,24 +302,24 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     @Override
-    public void b(Ad ad) {
+    public void onAdClicked(Ad ad) {
     }
 
     @Override
-    public void c(Ad ad) {
+    public void onLoggingImpression(Ad ad) {
     }
 
     /**
      * Mirrors the AdMob onAdClosed path: schedule a reload, then go to the name list.
      */
     @Override
-    public void d(Ad ad) {
+    public void onInterstitialDismissed(Ad ad) {
         scheduleFbReload();
         openNameList();
     }
 
     @Override
-    public void e(Ad ad) {
+    public void onInterstitialDisplayed(Ad ad) {
 
     }
 
@@ -335,7 +335,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         reloadHandler.removeCallbacksAndMessages(null);
         // fbInterstitialAd is null only if onCreate stopped before loadFbInterstitial ran.
         if (fbInterstitialAd != null) {
-            fbInterstitialAd.c();
+            fbInterstitialAd.destroy();
         }
         super.onDestroy();
     }

@@ -109,7 +109,7 @@ public class NameListActivity extends AppCompatActivity implements InterstitialA
      */
     public void showAd() {
 
-        if (fbInterstitialAd.d()) {
+        if (fbInterstitialAd.isAdLoaded()) {
             final AlertDialog dialog = new LoadingDialog(this,R.style.Custom);
             dialog.setCancelable(false);
             dialog.show();
@@ -119,7 +119,7 @@ public class NameListActivity extends AppCompatActivity implements InterstitialA
                 @Override
                 public void run() {
                     dialog.dismiss();
-                    fbInterstitialAd.e();
+                    fbInterstitialAd.show();
                 }
             }, 1000);
             Toast.makeText(this, "show ads", Toast.LENGTH_SHORT).show();
@@ -149,11 +149,11 @@ public class NameListActivity extends AppCompatActivity implements InterstitialA
 
     private void loadFbInterstitial() {
         if (fbInterstitialAd != null) {
-            fbInterstitialAd.c();
+            fbInterstitialAd.destroy();
         }
         fbInterstitialAd = new com.facebook.ads.InterstitialAd(NameListActivity.this, getString(R.string.FB_INTERSTIAL));
         fbInterstitialAd.setAdListener(this);
-        fbInterstitialAd.a();
+        fbInterstitialAd.loadAd();
     }
 
     /**
@@ -166,7 +166,7 @@ public class NameListActivity extends AppCompatActivity implements InterstitialA
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                fbInterstitialAd.a();
+                fbInterstitialAd.loadAd();
 
                 if (handler != null) {
                     handler.postDelayed(this, 30000);
@@ -194,7 +194,7 @@ public class NameListActivity extends AppCompatActivity implements InterstitialA
     }
 
     @Override
-    public void a(Ad ad) {
+    public void onAdLoaded(Ad ad) {
 
     }
 
@@ -204,24 +204,24 @@ public class NameListActivity extends AppCompatActivity implements InterstitialA
     }
 
     @Override
-    public void b(Ad ad) {
+    public void onAdClicked(Ad ad) {
     }
 
     @Override
-    public void c(Ad ad) {
+    public void onLoggingImpression(Ad ad) {
     }
 
     /**
      * Same exit as the AdMob onAdClosed path: reload, then open the web page.
      */
     @Override
-    public void d(Ad ad) {
+    public void onInterstitialDismissed(Ad ad) {
         scheduleFbReload();
         openWebPage();
     }
 
     @Override
-    public void e(Ad ad) {
+    public void onInterstitialDisplayed(Ad ad) {
 
     }
 
@@ -241,7 +241,7 @@ public class NameListActivity extends AppCompatActivity implements InterstitialA
         reloadHandler.removeCallbacksAndMessages(null);
         // fbInterstitialAd is null only if onCreate stopped before loadFbInterstitial ran.
         if (fbInterstitialAd != null) {
-            fbInterstitialAd.c();
+            fbInterstitialAd.destroy();
         }
         super.onDestroy();
     }

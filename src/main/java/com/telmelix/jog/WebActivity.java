@@ -22,10 +22,10 @@ public class WebActivity extends AppCompatActivity {
 
         // The Facebook banner is always added and loaded, independent of the isAdVisible check
         // below.
-        bannerAdView = new AdView(this, getResources().getString(R.string.FB_BANNER), AdSize.c);
+        bannerAdView = new AdView(this, getResources().getString(R.string.FB_BANNER), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
-        bannerAdView.a();
+        bannerAdView.loadAd();
 
 
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -46,7 +46,7 @@ public class WebActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        bannerAdView.c();
+        bannerAdView.destroy();
         super.onDestroy();
     }
 }

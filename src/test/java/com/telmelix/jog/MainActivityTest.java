@@ -78,12 +78,12 @@ public class MainActivityTest {
         assertEquals(1, container.getChildCount());
         View unit = container.getChildAt(0);
         assertSame(home.adUnitView, unit);
-        assertEquals(home.nativeAd.u(), ((TextView) unit.findViewById(R.id.native_ad_title)).getText().toString());
-        assertEquals(home.nativeAd.w(), ((TextView) unit.findViewById(R.id.native_ad_body)).getText().toString());
-        assertEquals(home.nativeAd.z(), ((TextView) unit.findViewById(R.id.native_ad_social_context)).getText().toString());
-        assertEquals(home.nativeAd.B(), ((TextView) unit.findViewById(R.id.native_ad_sponsored_label)).getText().toString());
+        assertEquals(home.nativeAd.getAdvertiserName(), ((TextView) unit.findViewById(R.id.native_ad_title)).getText().toString());
+        assertEquals(home.nativeAd.getAdBodyText(), ((TextView) unit.findViewById(R.id.native_ad_body)).getText().toString());
+        assertEquals(home.nativeAd.getAdSocialContext(), ((TextView) unit.findViewById(R.id.native_ad_social_context)).getText().toString());
+        assertEquals(home.nativeAd.getSponsoredTranslation(), ((TextView) unit.findViewById(R.id.native_ad_sponsored_label)).getText().toString());
         Button callToAction = unit.findViewById(R.id.native_ad_call_to_action);
-        assertEquals(home.nativeAd.y(), callToAction.getText().toString());
+        assertEquals(home.nativeAd.getAdCallToAction(), callToAction.getText().toString());
         assertEquals(View.VISIBLE, callToAction.getVisibility());
         assertTrue(callToAction.hasOnClickListeners());
         assertTrue(unit.findViewById(R.id.native_ad_title).hasOnClickListeners());
