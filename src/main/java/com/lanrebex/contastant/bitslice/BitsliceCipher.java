@@ -28,14 +28,14 @@ public final class BitsliceCipher implements Permutation {
     /**
      * Only &, |, ^ and ~ appear below, with no shifts or arithmetic. So bit k of every result
      * depends only on bit k of the fields it reads, each bit position is an independent lane, and
-     * no value can overflow. X and Y are never touched, so their length does not matter and null
+     * no value can overflow. Neither array is touched, so their length does not matter and null
      * arrays pass without an exception. The method's only effect is the in-place rewrite of the
      * fields of state: their values before the call are the input and their values after it are
      * the output. No lock is taken and every step is a read-modify-write of shared fields, so
      * callers sharing one state object must not run this concurrently.
      */
     @Override
-    public final void permute(byte[] X, byte[] Y) {
+    public final void permute(byte[] input, byte[] output) {
         // Many fields serve as scratch. A plain = discards the earlier value, so each read must
         // stay after the write it expects and before the next overwrite of that field. Swapping
         // two lines that touch a common field changes the result, even when the lines look

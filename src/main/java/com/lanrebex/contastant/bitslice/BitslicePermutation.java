@@ -28,16 +28,16 @@ public final class BitslicePermutation implements Permutation {
     }
 
     /**
-     * Delegates to the private constructor and never reads or keeps tag, so any tag value, null
+     * Delegates to the private constructor and never reads or keeps params, so any value, null
      * included, yields the same behaviour.
      */
-    public BitslicePermutation(zzbn state, BlockParams tag) {
+    public BitslicePermutation(zzbn state, BlockParams params) {
         this(state);
     }
 
     // Mixes the bitsliced words held in the shared state; the byte arrays are not read.
     @Override
-    public final void permute(byte[] key, byte[] data) {
+    public final void permute(byte[] input, byte[] output) {
         // The XOR into zzoj reaches later code only through zzjh on the next step, because zzoj is
         // overwritten right after, before being read again.
         state.zzoj ^= state.zzjz;

@@ -26,20 +26,20 @@ public final class BitslicePermutation2 implements Permutation {
     private final zzbn state;
 
     /**
-     * Stores the reference without checking or copying it. A null input is accepted here and only
+     * Stores the reference without checking or copying it. A null state is accepted here and only
      * fails later, when permute first dereferences state and Java throws NullPointerException.
      */
-    private BitslicePermutation2(zzbn input) {
-        this.state = input;
+    private BitslicePermutation2(zzbn state) {
+        this.state = state;
     }
 
     /**
-     * blockParams is neither stored nor read. Two instances built over the same zzbn with
+     * params is neither stored nor read. Two instances built over the same zzbn with
      * different params therefore behave identically; only the state reference affects what permute
      * does.
      */
-    public BitslicePermutation2(zzbn input, BlockParams blockParams) {
-        this(input);
+    public BitslicePermutation2(zzbn state, BlockParams params) {
+        this(state);
     }
 
     /**
@@ -47,7 +47,7 @@ public final class BitslicePermutation2 implements Permutation {
      * arguments are ignored.
      */
     @Override
-    public final void permute(byte[] input, byte[] roundConstants) {
+    public final void permute(byte[] input, byte[] output) {
         // zzng is still its incoming value here. It is reassigned further down as scratch, so this
         // read must stay ahead of that assignment. Each XOR flips the bits of zzon where zzng has
         // a 1: zzon 0b1100 with zzng 0b1010 gives 0b0110.

@@ -19,7 +19,7 @@ public final class BitslicePermutation3 implements Permutation {
 
     // Runs one round of bitsliced mixing over the shared state; the byte arrays are not read or written.
     @Override
-    public final void permute(byte[] blocksInBytes, byte[] newBlocksInBytes) {
+    public final void permute(byte[] input, byte[] output) {
         // Only &, |, ^ and ~ appear in this body, so each bit position of the fields is computed
         // independently of every other; nothing carries between positions. Fields are reused as
         // scratch many times, so each statement must see exactly the values the statements above
@@ -1112,10 +1112,10 @@ public final class BitslicePermutation3 implements Permutation {
     }
 
     /**
-     * Stores startState by reference through the private constructor, so the same sharing rules
+     * Stores state by reference through the private constructor, so the same sharing rules
      * apply.
      */
-    public BitslicePermutation3(zzbn startState, BlockParams blockParams) {
-        this(startState);
+    public BitslicePermutation3(zzbn state, BlockParams params) {
+        this(state);
     }
 }

@@ -19,10 +19,10 @@ public final class BitslicedPermutation implements Permutation {
     }
 
     /**
-     * blockParams is never read, so any value, including null, is accepted. The instance behaves
+     * params is never read, so any value, including null, is accepted. The instance behaves
      * exactly like one built by the private constructor.
      */
-    public BitslicedPermutation(final zzbn state, @SuppressWarnings("unused") final BlockParams blockParams) {
+    public BitslicedPermutation(final zzbn state, @SuppressWarnings("unused") final BlockParams params) {
         this(state);
     }
 
@@ -32,10 +32,10 @@ public final class BitslicedPermutation implements Permutation {
      * independent lane, and a field w bits wide evaluates the network w times at once. The use of
      * ~ and the uncast assignments mean the fields are int or long. Several fields are updated by
      * XOR-ing a result into their stored value, so repeated calls keep advancing the state rather
-     * than reproducing it. data and dataOut are never read or written, so either may be null.
+     * than reproducing it. input and output are never read or written, so either may be null.
      */
     @Override
-    public final void permute(final byte[] data, final byte[] dataOut) {
+    public final void permute(final byte[] input, final byte[] output) {
         // Worked lane values for the four masks: with zzka = 1100b and zzjk = 1010b, zzmk = 1000b,
         // zzlq = 0010b, zzkt = 1000b and zzlh = 1110b.
         state.zzmk = state.zzka & state.zzjk;

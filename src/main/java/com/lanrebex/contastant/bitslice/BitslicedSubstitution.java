@@ -38,7 +38,7 @@ public final class BitslicedSubstitution implements Permutation {
      * @see Permutation#permute(byte[], byte[])
      */
     @Override
-    public final void permute(byte[] unused0, byte[] unused1) {
+    public final void permute(byte[] input, byte[] output) {
 
         // The byte arrays are never dereferenced, so null for either is accepted. Only &, |, ^ and
         // ~ appear, with no shifts or arithmetic. Bit i of every result therefore depends only on

@@ -19,8 +19,8 @@ public final class StatePermutation implements Permutation {
         this.state = state;
     }
 
-    // The marker argument is ignored; it only exposes the private constructor.
-    public StatePermutation(zzbn state, BlockParams marker) {
+    // The params argument is ignored; it only exposes the private constructor.
+    public StatePermutation(zzbn state, BlockParams params) {
         this(state);
     }
 
@@ -35,7 +35,7 @@ public final class StatePermutation implements Permutation {
      * is.
      */
     @Override
-    public final void permute(byte[] data, byte[] parameters) {
+    public final void permute(byte[] input, byte[] output) {
         // Worked example for the AND-NOT steps: 0b1100 & ~0b1010 = 0b0100, so only bits set in the
         // left operand and clear in the right survive. The operation is not symmetric; swapping
         // the operands gives 0b1010 & ~0b1100 = 0b0010.
