@@ -221,9 +221,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             final AlertDialog dialog = new LoadingDialog(this,R.style.Custom);
             dialog.setCancelable(false);
             dialog.show();
-            final Handler handler = new Handler();
-
-            handler.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     dialog.dismiss();
@@ -236,9 +234,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             final AlertDialog dialog = new LoadingDialog(this,R.style.Custom);
             dialog.setCancelable(false);
             dialog.show();
-            final Handler handler = new Handler();
-
-            handler.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     dialog.dismiss();
@@ -259,15 +255,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * them all.
      */
     public void scheduleFbReload() {
-        final Handler handler = reloadHandler;
-
-        handler.postDelayed(new Runnable() {
+        reloadHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 fbInterstitialAd.loadAd();
 
-                if (handler != null) {
-                    handler.postDelayed(this, 30000);
+                if (reloadHandler != null) {
+                    reloadHandler.postDelayed(this, 30000);
                 }
             }
         }, 30000);
@@ -277,15 +271,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * Same pattern as scheduleFbReload but every 1000 ms, and each run builds a fresh AdRequest.
      */
     public void scheduleAdMobReload() {
-        final Handler handler = reloadHandler;
-
-        handler.postDelayed(new Runnable() {
+        reloadHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 AdRequest adRequest = new AdRequest.Builder().build();
                 adMobInterstitial.loadAd(adRequest);
-                if (handler != null) {
-                    handler.postDelayed(this, 1000);
+                if (reloadHandler != null) {
+                    reloadHandler.postDelayed(this, 1000);
                 }
             }
         }, 1000);

@@ -113,9 +113,7 @@ public class NameListActivity extends AppCompatActivity implements InterstitialA
             final AlertDialog dialog = new LoadingDialog(this,R.style.Custom);
             dialog.setCancelable(false);
             dialog.show();
-            final Handler handler = new Handler();
-
-            handler.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     dialog.dismiss();
@@ -128,9 +126,7 @@ public class NameListActivity extends AppCompatActivity implements InterstitialA
             final AlertDialog dialog = new LoadingDialog(this,R.style.Custom);
             dialog.setCancelable(false);
             dialog.show();
-            final Handler handler = new Handler();
-
-            handler.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     dialog.dismiss();
@@ -161,15 +157,13 @@ public class NameListActivity extends AppCompatActivity implements InterstitialA
      * reloadHandler; onDestroy ends them all.
      */
     public void scheduleFbReload() {
-        final Handler handler = reloadHandler;
-
-        handler.postDelayed(new Runnable() {
+        reloadHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 fbInterstitialAd.loadAd();
 
-                if (handler != null) {
-                    handler.postDelayed(this, 30000);
+                if (reloadHandler != null) {
+                    reloadHandler.postDelayed(this, 30000);
                 }
             }
         }, 30000);
@@ -179,15 +173,13 @@ public class NameListActivity extends AppCompatActivity implements InterstitialA
      * Reloads every 1000 ms with a fresh request. Each call adds another loop.
      */
     public void scheduleAdMobReload() {
-        final Handler handler = reloadHandler;
-
-        handler.postDelayed(new Runnable() {
+        reloadHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 AdRequest adRequest = new AdRequest.Builder().build();
                 adMobInterstitial.loadAd(adRequest);
-                if (handler != null) {
-                    handler.postDelayed(this, 1000);
+                if (reloadHandler != null) {
+                    reloadHandler.postDelayed(this, 1000);
                 }
             }
         }, 1000);
