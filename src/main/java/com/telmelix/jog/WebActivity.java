@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdRequest;
 public class WebActivity extends AppCompatActivity {
 
     WebView webView;
-    private AdView bannerAdView;
+    private AdView fbBannerAdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,17 +22,16 @@ public class WebActivity extends AppCompatActivity {
 
         // The Facebook banner is always added and loaded, independent of the isAdVisible check
         // below.
-        bannerAdView = new AdView(this, getResources().getString(R.string.FB_BANNER), AdSize.BANNER_HEIGHT_50);
+        fbBannerAdView = new AdView(this, getResources().getString(R.string.FB_BANNER), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
-        adContainer.addView(bannerAdView);
-        bannerAdView.loadAd();
+        adContainer.addView(fbBannerAdView);
+        fbBannerAdView.loadAd();
 
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
         if (getResources().getBoolean(R.bool.isAdVisible)) {
             try {
-                // This local shadows the field; the field keeps referring to the Facebook banner.
                 com.google.android.gms.ads.AdView bannerAdView = findViewById(R.id.adView);
                 bannerAdView.setVisibility(View.VISIBLE);
                 bannerAdView.loadAd(adRequest);
@@ -46,7 +45,7 @@ public class WebActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        bannerAdView.destroy();
+        fbBannerAdView.destroy();
         super.onDestroy();
     }
 }
